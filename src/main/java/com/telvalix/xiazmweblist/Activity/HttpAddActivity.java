@@ -104,6 +104,8 @@ public class HttpAddActivity extends BaseActivity implements View.OnClickListene
                     ToastUtil.warning("内容不能为空！");
                     return;
                 }
+                // An edit drops the entry under the old URL first.
+                HttpBeanSqlUtil.getInstance().delByID(mHttpUrl);
                 mHttpUrl=textUrl;
                 mHttpName=textName;
                 // The sort value is the row count before this insert, so with 3 saved entries the

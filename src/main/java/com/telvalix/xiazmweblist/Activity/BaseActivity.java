@@ -1,0 +1,6 @@
+package com.telvalix.xiazmweblist.Activity;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
