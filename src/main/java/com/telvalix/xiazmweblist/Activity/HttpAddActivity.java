@@ -73,10 +73,10 @@ public class HttpAddActivity extends BaseActivity implements View.OnClickListene
 
     private void initView() {
         mIdTitleBar = findViewById(R.id.id_title_bar);
-        mImg = (RoundedImageView) findViewById(R.id.img);
+        mImg = findViewById(R.id.img);
         mIdEditName = findViewById(R.id.id_edit_name);
         mIdEditUrl = findViewById(R.id.id_edit_url);
-        mBtSave = (TextView) findViewById(R.id.bt_save);
+        mBtSave = findViewById(R.id.bt_save);
         mImg.setOnClickListener(this);
         mBtSave.setOnClickListener(this);
     }
