@@ -43,10 +43,10 @@ public class HttpAddActivity extends BaseActivity implements View.OnClickListene
             mIdTitleBar.setTitle("编辑搜索引擎");
             // In edit mode the stored entry is looked up by its URL, and its icon and name prefill
             // the form.
-            HttpBean searchByID = HttpBeanSqlUtil.getInstance().searchByID(mHttpUrl);
-            mImgString=searchByID.getImg();
+            HttpBean httpBean = HttpBeanSqlUtil.getInstance().searchByID(mHttpUrl);
+            mImgString=httpBean.getImg();
             ImgUtil.showIcon(mImg,mImgString);
-            mHttpName=searchByID.getHttpName();
+            mHttpName=httpBean.getHttpName();
             mIdEditName.setText(mHttpName);
             mIdEditUrl.setText(mHttpUrl);
         }
