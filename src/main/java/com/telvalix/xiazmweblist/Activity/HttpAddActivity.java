@@ -121,8 +121,7 @@ public class HttpAddActivity extends BaseActivity implements View.OnClickListene
                     // An ad is tried only once more than one entry exists, and only when the
                     // random draw is 2.
                     if (HttpBeanSqlUtil.getInstance().searchAll().size() > 1) {
-                        int randomNum = RandomUtil.getRandomNum(1, 3);
-                        if (randomNum == 2) {
+                        if (RandomUtil.getRandomNum(1, 3) == 2) {
                             ADSDK.getInstance().showAD(this, false, new ADSDK.OnADFinishListener() {
                                 @Override
                                 public void result(boolean success) {
