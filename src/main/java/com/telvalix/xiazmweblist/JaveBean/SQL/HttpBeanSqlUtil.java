@@ -29,17 +29,17 @@ public class HttpBeanSqlUtil {
     }
 
     public HttpBean searchByID(String httpID) {
-        for (HttpBean bean : searchAll()) {
-            if (bean.values[1].equals(httpID)) {
-                return bean;
-            }
-        }
-        return null;
+        List<HttpBean> list = search("WHERE httpID=?", httpID);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public List<HttpBean> searchAll() {
+        return search("ORDER BY sortNum");
+    }
+
+    private List<HttpBean> search(String clause, String... args) {
         List<HttpBean> list = new ArrayList<>();
-        Cursor c = mDb.rawQuery("SELECT * FROM HttpBean ORDER BY sortNum", null);
+        Cursor c = mDb.rawQuery("SELECT * FROM HttpBean " + clause, args);
         while (c.moveToNext()) {
             list.add(new HttpBean(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4),
                     c.getString(5), c.getInt(6), c.getInt(7) == 1, c.getInt(8) == 1, c.getString(9)));
